@@ -1,0 +1,11 @@
+package com.vallara.kotlininsightclient
+
+import arrow.core.getOrNull
+
+import com.vallara.kotlininsightclient.api.model.InsightObject
+
+/**
+ * A failed update yields null, not the error that caused it.
+ */
+suspend fun updateThirdObject(operatorTest: InsightObjectOperatorTest, obj3: InsightObject) =
+    operatorTest.insightObjectOperator.updateInsightObject(obj3).getOrNull()
