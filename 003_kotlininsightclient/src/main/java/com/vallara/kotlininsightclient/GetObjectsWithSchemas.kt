@@ -1,7 +1,5 @@
 package com.vallara.kotlininsightclient
 
-import arrow.core.getOrNull
-
 import com.vallara.kotlininsightclient.api.interfaces.identity
 import com.vallara.kotlininsightclient.api.model.InsightObject
 import com.vallara.kotlininsightclient.api.model.InsightObjectPage
@@ -14,7 +12,7 @@ suspend fun getObjectsWithSchemas(operatorTest: InsightObjectOperatorTest): Insi
     println("insightSchemaOperator.getSchemas()")
     val schemas = operatorTest.insightSchemaOperator.getSchemas().orFail()
     println(schemas)
-    println("nsightObjectTypeOperator.getObjectType(InsightObjectType.TestWithLists.id)")
+    println("insightObjectTypeOperator.getObjectType(InsightObjectType.TestWithLists.id)")
     // Printed without unwrapping, so a failed lookup does not stop the object fetch.
     val objectType = operatorTest.insightObjectTypeOperator.getObjectType(InsightObjectType.TestWithLists.id)
     println(objectType)

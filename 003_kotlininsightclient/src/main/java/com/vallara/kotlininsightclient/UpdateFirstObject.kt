@@ -1,7 +1,5 @@
 package com.vallara.kotlininsightclient
 
-import arrow.core.getOrNull
-
 import com.vallara.kotlininsightclient.api.model.InsightObject
 
 /**
