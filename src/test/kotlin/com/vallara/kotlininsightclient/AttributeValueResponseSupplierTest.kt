@@ -19,6 +19,7 @@ class AttributeValueResponseSupplierTest {
     fun pagesDistinctValuesInNaturalCaseInsensitiveOrder() {
         val page = AttributeValueResponseSupplier(null, lists, 3, 2, TAGS_ATTRIBUTE_ID, null)()
         assertEquals(AttributeValueResponse(2, 3, 3, listOf("item2", "item10", "Red")), page)
+        assertEquals(AttributeValueResponse(5, 3, 3, emptyList()), AttributeValueResponseSupplier(null, lists, 3, 5, TAGS_ATTRIBUTE_ID, null)())
     }
 
     @Test

@@ -54,8 +54,8 @@ internal class AttributeValueResponseSupplier(
             0 * pageSize
         }
         val paginationEndIndex = min(paginationIndex + pageSize, filteredAttributeValues.size)
-        // A page past the last one puts paginationIndex beyond the list size, and subList throws.
-        val paginatedValues = filteredAttributeValues.subList(paginationIndex, paginationEndIndex)
+        // A page past the last one starts at its end index and so is empty.
+        val paginatedValues = filteredAttributeValues.subList(min(paginationIndex, paginationEndIndex), paginationEndIndex)
 
         // The requested page is echoed as given, even when it is below 1.
         return AttributeValueResponse(page, pages, pageSize, paginatedValues)
